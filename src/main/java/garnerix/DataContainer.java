@@ -1,0 +1,6 @@
+package garnerix;
+
+/** An object of the host application that callers hand in. */
+public interface DataContainer extends TaggedObject
+{
+}

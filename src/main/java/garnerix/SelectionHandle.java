@@ -1,0 +1,6 @@
+package garnerix;
+
+/** The interface of SelectionHandle_impl. */
+public interface SelectionHandle extends TransientObject
+{
+}

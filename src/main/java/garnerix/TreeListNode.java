@@ -1,0 +1,6 @@
+package garnerix;
+
+/** The interface of TreeListNode_impl. */
+public interface TreeListNode extends TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.blockstyler;
+
+/** The interface of Microposition_impl. */
+public interface Microposition extends UIBlock
+{
+}

@@ -1,0 +1,71 @@
+package garnerix.blockstyler;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+/** The interface of SectionBuilder_impl. */
+public interface SectionBuilder extends UIBlock
+{
+	public boolean automaticProgression() throws NXException, RemoteException;
+	public void setAutomaticProgression(boolean value) throws NXException, RemoteException;
+	public java.lang.String balloonTooltipImage() throws NXException, RemoteException;
+	public void setBalloonTooltipImage(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String balloonTooltipLayoutAsString() throws NXException, RemoteException;
+	public void setBalloonTooltipLayoutAsString(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String[] getBalloonTooltipLayoutMembers() throws NXException, RemoteException;
+	public java.lang.String balloonTooltipText() throws NXException, RemoteException;
+	public void setBalloonTooltipText(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String bitmap() throws NXException, RemoteException;
+	public void setBitmap(java.lang.String value) throws NXException, RemoteException;
+	public boolean blendVirtualCurveOverlay() throws NXException, RemoteException;
+	public void setBlendVirtualCurveOverlay(boolean value) throws NXException, RemoteException;
+	public int curveRules() throws NXException, RemoteException;
+	public void setCurveRules(int value) throws NXException, RemoteException;
+	public boolean createInterpartLink() throws NXException, RemoteException;
+	public void setCreateInterpartLink(boolean value) throws NXException, RemoteException;
+	public java.lang.String cue() throws NXException, RemoteException;
+	public void setCue(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String interpartSelectionAsString() throws NXException, RemoteException;
+	public void setInterpartSelectionAsString(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String[] getInterpartSelectionMembers() throws NXException, RemoteException;
+	public garnerix.TaggedObject[] getSelectedObjects() throws NXException, RemoteException;
+	public void setSelectedObjects(garnerix.TaggedObject[] value) throws NXException, RemoteException;
+	public java.lang.String stepStatusAsString() throws NXException, RemoteException;
+	public void setStepStatusAsString(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String[] getStepStatusMembers() throws NXException, RemoteException;
+	public java.lang.String toolTip() throws NXException, RemoteException;
+	public void setToolTip(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String defaultCurveRulesAsString() throws NXException, RemoteException;
+	public void setDefaultCurveRulesAsString(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String[] getDefaultCurveRulesMembers() throws NXException, RemoteException;
+	public int entityType() throws NXException, RemoteException;
+	public void setEntityType(int value) throws NXException, RemoteException;
+	public boolean allowInferredCurveSelection() throws NXException, RemoteException;
+	public void setAllowInferredCurveSelection(boolean value) throws NXException, RemoteException;
+	public boolean inferredCurveSelection() throws NXException, RemoteException;
+	public void setInferredCurveSelection(boolean value) throws NXException, RemoteException;
+	public boolean allowStopAtIntersectionFollowFillet() throws NXException, RemoteException;
+	public void setAllowStopAtIntersectionFollowFillet(boolean value) throws NXException, RemoteException;
+	public double angularTolerance() throws NXException, RemoteException;
+	public void setAngularTolerance(double value) throws NXException, RemoteException;
+	public boolean chainWithinFeature() throws NXException, RemoteException;
+	public void setChainWithinFeature(boolean value) throws NXException, RemoteException;
+	public boolean followFillet() throws NXException, RemoteException;
+	public void setFollowFillet(boolean value) throws NXException, RemoteException;
+	public boolean pointOverlay() throws NXException, RemoteException;
+	public void setPointOverlay(boolean value) throws NXException, RemoteException;
+	public boolean showFlowDirectionAndOriginCurve() throws NXException, RemoteException;
+	public void setShowFlowDirectionAndOriginCurve(boolean value) throws NXException, RemoteException;
+	public int snapPointTypesEnabled() throws NXException, RemoteException;
+	public void setSnapPointTypesEnabled(int value) throws NXException, RemoteException;
+	public int snapPointTypesOnByDefault() throws NXException, RemoteException;
+	public void setSnapPointTypesOnByDefault(int value) throws NXException, RemoteException;
+	public boolean stopAtIntersection() throws NXException, RemoteException;
+	public void setStopAtIntersection(boolean value) throws NXException, RemoteException;
+	public java.lang.String labelString() throws NXException, RemoteException;
+	public void setLabelString(java.lang.String value) throws NXException, RemoteException;
+	public java.lang.String smartUpdateOptionAsString() throws NXException, RemoteException;
+	public void setSmartUpdateOptionAsString(java.lang.String value) throws NXException, RemoteException;
+	public boolean allowConvergentObject() throws NXException, RemoteException;
+	public void setAllowConvergentObject(boolean value) throws NXException, RemoteException;
+}

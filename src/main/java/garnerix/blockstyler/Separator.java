@@ -1,0 +1,6 @@
+package garnerix.blockstyler;
+
+/** The interface of Separator_impl. */
+public interface Separator extends UIBlock
+{
+}

@@ -1,0 +1,15 @@
+package garnerix.uistyler;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+/** The interface of LabelItem_impl. */
+public interface LabelItem extends StylerItem
+{
+	public void setBitmap(String bitmap) throws NXException, RemoteException;
+	public void setLabel(String label) throws NXException, RemoteException;
+	public void setSensitivity(boolean sensitivity) throws NXException, RemoteException;
+	public boolean sensitivity() throws NXException, RemoteException;
+	public void setVisibility(boolean visibility) throws NXException, RemoteException;
+	public boolean visibility() throws NXException, RemoteException;
+}
