@@ -15,6 +15,7 @@
  */
 package standin;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -168,15 +169,13 @@ public final class Host
 		Object value = store(owner).get(key);
 		if (fits(value, returnType))  return value;
 		value = defaultValue(owner, returnType);
-		if (!store(owner).containsKey(key) && value != null && !(value instanceof Enum || value instanceof String
-				|| value instanceof Number || value instanceof Boolean || value.getClass().isArray()))
-			store(owner).put(key, value);
+		if (value != null)  store(owner).putIfAbsent(key, value);
 		return value;
 	}
 
 	private static boolean fits(Object value, Class<?> type)
 	{
-		return value != null && (type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type).isInstance(value);
+		return value != null && MethodType.methodType(type).wrap().returnType().isInstance(value);
 	}
 
 	private static Object defaultValue(Object receiver, Class<?> type) throws NXException

@@ -18,6 +18,7 @@ public interface CustomPopupMenuHandler extends TransientObject
 	{
 		public void addCustomPopupMenuCallback(CustomPopupMenuHandler handler) throws NXException, RemoteException;
 	}
+
 	/** Called when an added entry is chosen. */
 	public interface CustomPopupMenuInvokedCallback
 	{

@@ -16,6 +16,7 @@ public interface MovieSettingsBuilder extends TaggedObject
 
 	/** Part of the screen that a movie captures. */
 	public enum CaptureAreaChoices { GRAPHICS_WINDOW, APPLICATION_WINDOW }
+
 	/** Speed at which a movie plays back. */
 	public enum PlaybackSpeedChoices { SLOW, NORMAL, FAST }
 }

@@ -50,19 +50,25 @@ public interface Selection extends TaggedObject
 
 	/** How a selection or dialog ended. */
 	public enum Response { OK, BACK, CANCEL, OBJECT_SELECTED }
+
 	/** Where objects may be selected. */
 	public enum SelectionScope { WORK_PART, ANY_IN_ASSEMBLY }
+
 	/** How a mask changes what may be selected. */
 	public enum SelectionAction
 	{
 		ENABLE_ALL, ENABLE_SPECIFIC, DISABLE_SPECIFIC, CLEAR_AND_ENABLE_SPECIFIC
 	}
+
 	/** Kind of object that may be selected. */
 	public enum SelectionType { FEATURES, CURVES, EDGES, FACES, BODIES }
+
 	/** Kind of feature that may be selected. */
 	public enum SelectionFeatureType { ALL, BROWSABLE }
+
 	/** How many objects a selection handle takes. */
 	public enum UistylerSelectionType { SINGLE, MULTIPLE }
+
 	/** One entry of a selection mask. */
 	public static class MaskTriple implements Serializable
 	{
@@ -70,6 +76,7 @@ public interface Selection extends TaggedObject
 		public int subtype;
 		public int detail;
 	}
+
 	/** Result of selectObject. */
 	public static class SelectObjectData implements Serializable
 	{
@@ -77,6 +84,7 @@ public interface Selection extends TaggedObject
 		public NXObject object;
 		public Point3d cursor;
 	}
+
 	/** Result of selectTaggedObject. */
 	public static class SelectTaggedObjectData implements Serializable
 	{
@@ -84,24 +92,28 @@ public interface Selection extends TaggedObject
 		public TaggedObject object;
 		public Point3d cursor;
 	}
+
 	/** Result of selectObjects. */
 	public static class SelectObjectsData implements Serializable
 	{
 		public Selection.Response response;
 		public NXObject[] objects;
 	}
+
 	/** Result of selectTaggedObjects. */
 	public static class SelectTaggedObjectsData implements Serializable
 	{
 		public Selection.Response response;
 		public TaggedObject[] objects;
 	}
+
 	/** Result of selectFeatures. */
 	public static class SelectFeaturesData implements Serializable
 	{
 		public Selection.Response response;
 		public NXObject[] features;
 	}
+
 	/** Result of selectScreenPosition. */
 	public static class SelectScreenPositionData implements Serializable
 	{
@@ -109,39 +121,46 @@ public interface Selection extends TaggedObject
 		public View view;
 		public Point3d position;
 	}
+
 	/** The selected objects of a selection handle. */
 	public static class SelectionDescriptor implements Serializable
 	{
 		public TaggedObject[] objects;
 		public Point3d[] pickPoints;
 	}
+
 	/** The cursor position of a selection handle. */
 	public static class AskSelectionCursorPositionData implements Serializable
 	{
 		public View view;
 		public Point3d position;
 	}
+
 	/** The selection rectangle of a selection handle. */
 	public static class AskSelectionRectanglePositionData implements Serializable
 	{
 		public View view;
 		public Point3d[] corners;
 	}
+
 	/** Decides whether an object may be selected. */
 	public interface FilterCallback
 	{
 		public boolean filterCallback(NXObject object, SelectionHandle selectionHandle) throws NXException, RemoteException;
 	}
+
 	/** Called when the selection changes. */
 	public interface SelectionCallback
 	{
 		public void selectionCallback(NXObject[] selected, NXObject[] deselected, SelectionHandle selectionHandle) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a tagged object may be selected. */
 	public interface FilterTaggedObjectCallback
 	{
 		public boolean filterTaggedObjectCallback(TaggedObject object, SelectionHandle selectionHandle) throws NXException, RemoteException;
 	}
+
 	/** Called when the selection of tagged objects changes. */
 	public interface TaggedObjectSelectionCallback
 	{

@@ -36,6 +36,7 @@ public interface UI extends TaggedObject
 
 	/** State of the access lock. */
 	public enum Status { UNLOCKED, LOCKED }
+
 	/** Decides whether a utility function is shown. */
 	public interface UtilityFunctionVisibilityHandler
 	{

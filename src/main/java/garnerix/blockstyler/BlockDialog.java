@@ -29,56 +29,67 @@ public interface BlockDialog extends TransientObject
 
 	/** Mode in which a dialog is shown. */
 	public enum DialogMode { CREATE, EDIT }
+
 	/** Called when a block changes. */
 	public interface Update
 	{
 		public int updateCallback(UIBlock block) throws NXException, RemoteException;
 	}
+
 	/** Decides whether the OK button is enabled. */
 	public interface EnableOKButton
 	{
 		public boolean enableOKButtonCallback() throws NXException, RemoteException;
 	}
+
 	/** Decides whether a block may select an object. */
 	public interface Filter
 	{
 		public int filterCallback(UIBlock block, TaggedObject selectedObject) throws NXException, RemoteException;
 	}
+
 	/** Called when OK is pressed. */
 	public interface Ok
 	{
 		public int okCallback() throws NXException, RemoteException;
 	}
+
 	/** Called when Apply is pressed. */
 	public interface Apply
 	{
 		public int applyCallback() throws NXException, RemoteException;
 	}
+
 	/** Called when Cancel is pressed. */
 	public interface Cancel
 	{
 		public int cancelCallback() throws NXException, RemoteException;
 	}
+
 	/** Called when the dialog closes. */
 	public interface Close
 	{
 		public int closeCallback() throws NXException, RemoteException;
 	}
+
 	/** Called before the dialog shows. */
 	public interface Initialize
 	{
 		public void initializeCallback() throws NXException, RemoteException;
 	}
+
 	/** Called after the dialog shows. */
 	public interface DialogShown
 	{
 		public void dialogShownCallback() throws NXException, RemoteException;
 	}
+
 	/** Called when a block gains or loses the focus. */
 	public interface FocusNotify
 	{
 		public void focusNotifyCallback(UIBlock block, boolean focus) throws NXException, RemoteException;
 	}
+
 	/** Called when a block gains or loses the keyboard focus. */
 	public interface KeyboardFocusNotify
 	{

@@ -22,6 +22,7 @@ public interface Explorer extends UIBlock
 	{
 		public boolean notifyNodeSelectedPreCallback(Explorer explorer, int node) throws NXException, RemoteException;
 	}
+
 	/** Called after a node is selected. */
 	public interface NotifyNodeSelectedPostCallback
 	{

@@ -52,6 +52,7 @@ public interface ListBox extends UIBlock
 	{
 		public void addCallback(ListBox listBox) throws NXException, RemoteException;
 	}
+
 	/** Decides whether the selected items are deleted. */
 	public interface DeleteCallback
 	{

@@ -39,6 +39,7 @@ public interface Node extends TaggedObject
 
 	/** How a node is expanded. */
 	public enum ExpandOption { TOGGLE, EXPAND, COLLAPSE }
+
 	/** Where a scrolled to row shows. */
 	public enum Scroll { TOP, CENTER, BOTTOM }
 }

@@ -79,6 +79,7 @@ public interface PropertyList extends TransientObject
 
 	/** Whether the list holds a block's properties or an array. */
 	public enum ListMode { BLOCK, ARRAY }
+
 	/** Type of a property. */
 	public enum PropertyType
 	{
@@ -86,6 +87,7 @@ public interface PropertyList extends TransientObject
 		TAGGED_OBJECT, INTEGER_VECTOR, DOUBLE_VECTOR, TAGGED_OBJECT_VECTOR, INTEGER_MATRIX,
 		DOUBLE_MATRIX, FILE, ARRAY
 	}
+
 	/** An integer matrix property. */
 	public static class IntegerMatrixData implements Serializable
 	{
@@ -93,6 +95,7 @@ public interface PropertyList extends TransientObject
 		public int numberColumns;
 		public int[] elements;
 	}
+
 	/** A double matrix property. */
 	public static class DoubleMatrixData implements Serializable
 	{

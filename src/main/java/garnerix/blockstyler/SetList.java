@@ -62,16 +62,19 @@ public interface SetList extends UIBlock
 
 	/** Where a new set goes relative to another. */
 	public enum InsertionLocation { BEFORE, AFTER }
+
 	/** Called when a set is added. */
 	public interface AddCallback
 	{
 		public void addCallback(SetList setList) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a set is deleted. */
 	public interface DeleteCallback
 	{
 		public boolean deleteCallback(SetList setList, UIBlock item) throws NXException, RemoteException;
 	}
+
 	/** Called when a set moves. */
 	public interface ReorderCallback
 	{

@@ -97,112 +97,136 @@ public interface Tree extends UIBlock
 
 	/** Where a node goes relative to its sibling. */
 	public enum NodeInsertOption { FIRST, LAST }
+
 	/** How a column is sorted. */
 	public enum ColumnSortOption { UNSORTED, ASCENDING, DESCENDING }
+
 	/** How a column is displayed. */
 	public enum ColumnDisplay { TEXT, ICON }
+
 	/** How a column is resized. */
 	public enum ColumnResizePolicy { CONSTANT_WIDTH, RESIZE_WITH_CONTENTS, RESIZE_WITH_TREE }
+
 	/** Called when a node is expanded or collapsed. */
 	public interface OnExpandCallback
 	{
 		public int onExpandCallback(Tree tree, Node node) throws NXException, RemoteException;
 	}
+
 	/** Called when a column is inserted. */
 	public interface OnInsertColumnCallback
 	{
 		public void onInsertColumnCallback(Tree tree, Node node, int columnId) throws NXException, RemoteException;
 	}
+
 	/** Returns the state icon name of a node. */
 	public interface StateIconNameCallback
 	{
 		public String stateIconNameCallback(Tree tree, Node node, int state) throws NXException, RemoteException;
 	}
+
 	/** Called when a node is inserted. */
 	public interface OnInsertNodeCallback
 	{
 		public void onInsertNodeCallback(Tree tree, Node node) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a node may be selected. */
 	public interface OnPreSelectCallback
 	{
 		public boolean onPreSelectCallback(Tree tree, Node node, int columnId, boolean selected) throws NXException, RemoteException;
 	}
+
 	/** Called when a node is deleted. */
 	public interface OnDeleteNodeCallback
 	{
 		public void onDeleteNodeCallback(Tree tree, Node node) throws NXException, RemoteException;
 	}
+
 	/** Called when a node is selected. */
 	public interface OnSelectCallback
 	{
 		public void onSelectCallback(Tree tree, Node node, int columnId, boolean selected) throws NXException, RemoteException;
 	}
+
 	/** Called when the state of a node changes. */
 	public interface OnStateChangeCallback
 	{
 		public int onStateChangeCallback(Tree tree, Node node, int state) throws NXException, RemoteException;
 	}
+
 	/** Returns the tooltip text of a node. */
 	public interface ToolTipTextCallback
 	{
 		public String toolTipTextCallback(Tree tree, Node node, int columnId) throws NXException, RemoteException;
 	}
+
 	/** Compares two nodes in a column. */
 	public interface ColumnSortCallback
 	{
 		public int columnSortCallback(Tree tree, int columnId, Node node1, Node node2) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a label may be edited. */
 	public interface OnBeginLabelEditCallback
 	{
 		public boolean onBeginLabelEditCallback(Tree tree, Node node, int columnId) throws NXException, RemoteException;
 	}
+
 	/** Decides whether an edited label is taken. */
 	public interface OnEndLabelEditCallback
 	{
 		public boolean onEndLabelEditCallback(Tree tree, Node node, int columnId, String editedText) throws NXException, RemoteException;
 	}
+
 	/** Returns the edit control for a label. */
 	public interface AskEditControlCallback
 	{
 		public int askEditControlCallback(Tree tree, Node node, int columnId) throws NXException, RemoteException;
 	}
+
 	/** Called when an edit option is chosen. */
 	public interface OnEditOptionSelectedCallback
 	{
 		public boolean onEditOptionSelectedCallback(Tree tree, Node node, int columnId, int selectedOptionId, String selectedOptionText) throws NXException, RemoteException;
 	}
+
 	/** Called before the menu of a node pops up. */
 	public interface OnMenuCallback
 	{
 		public void onMenuCallback(Tree tree, Node node, int columnId) throws NXException, RemoteException;
 	}
+
 	/** Called when a menu item is chosen. */
 	public interface OnMenuSelectionCallback
 	{
 		public void onMenuSelectionCallback(Tree tree, Node node, int menuItemId) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a node may be dragged. */
 	public interface IsDragAllowedCallback
 	{
 		public boolean isDragAllowedCallback(Tree tree, Node node, int columnId) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a node may be dropped. */
 	public interface IsDropAllowedCallback
 	{
 		public boolean isDropAllowedCallback(Tree tree, Node node, int columnId, Node targetNode, int targetColumnId) throws NXException, RemoteException;
 	}
+
 	/** Called when nodes are dropped. */
 	public interface OnDropCallback
 	{
 		public boolean onDropCallback(Tree tree, Node[] nodes, int columnId, Node targetNode, int targetColumnId) throws NXException, RemoteException;
 	}
+
 	/** Called before the drop menu pops up. */
 	public interface OnDropMenuCallback
 	{
 		public void onDropMenuCallback(Tree tree, Node node, int columnId, Node targetNode) throws NXException, RemoteException;
 	}
+
 	/** Called for the default action of a node. */
 	public interface OnDefaultActionCallback
 	{

@@ -39,26 +39,31 @@ public interface Wizard extends UIBlock
 	{
 		public void stepNotifyPreCallback(Wizard wizard, int stepId) throws NXException, RemoteException;
 	}
+
 	/** Called after a step is entered. */
 	public interface StepNotifyPostCallback
 	{
 		public void stepNotifyPostCallback(Wizard wizard, int stepId) throws NXException, RemoteException;
 	}
+
 	/** Decides whether a step may be left. */
 	public interface IsStepOkayCallback
 	{
 		public boolean isStepOkayCallback(Wizard wizard, int stepId) throws NXException, RemoteException;
 	}
+
 	/** Called when a step sub node is chosen. */
 	public interface OnSubNodeCallback
 	{
 		public void onSubNodeCallback(Wizard wizard, int nodeId) throws NXException, RemoteException;
 	}
+
 	/** Called before the menu of a node pops up. */
 	public interface OnMenuCallback
 	{
 		public void onMenuCallback(Wizard wizard, int nodeId) throws NXException, RemoteException;
 	}
+
 	/** Called when a menu item is chosen. */
 	public interface OnMenuSelectionCallback
 	{

@@ -28,6 +28,7 @@ public interface ImageExportBuilder extends TaggedObject
 
 	/** Format of the exported image file. */
 	public enum FileFormats { PNG, JPG, GIF, TIFF, BMP }
+
 	/** Background of the exported image. */
 	public enum BackgroundOptions { ORIGINAL, TRANSPARENT, CUSTOM_COLOR }
 }

@@ -19,21 +19,25 @@ public interface MenuBarManager extends TaggedObject
 	{
 		public int actionCallback(MenuButtonEvent buttonEvent) throws NXException, RemoteException;
 	}
+
 	/** Called when an application is registered. */
 	public interface InitializeMenuApplication
 	{
 		public void initializeMenuApplicationCallback(ApplicationProperties properties) throws NXException, RemoteException;
 	}
+
 	/** Called when the application is entered. */
 	public interface EnterMenuApplication
 	{
 		public void enterMenuApplicationCallback() throws NXException, RemoteException;
 	}
+
 	/** Called when the application is left. */
 	public interface ExitMenuApplication
 	{
 		public void exitMenuApplicationCallback() throws NXException, RemoteException;
 	}
+
 	/** Called before a context menu shows. */
 	public interface ConfigureContextMenu
 	{

@@ -18,8 +18,10 @@ public interface MenuButton extends TransientObject
 
 	/** Kind of menu button. */
 	public enum Type { PUSH_BUTTON, TOGGLE_BUTTON, CASCADE_BUTTON, SEPARATOR }
+
 	/** Whether a button can be used. */
 	public enum SensitivityStatus { SENSITIVE, INSENSITIVE }
+
 	/** State of a toggle button. */
 	public enum Toggle { OFF, ON }
 }

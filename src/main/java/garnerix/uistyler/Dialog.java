@@ -50,6 +50,7 @@ public interface Dialog extends TransientObject
 		SINGLE_SELECT_LIST, STRING, TAB_CONTROL, TOGGLE, TOOL_PALETTE, LABEL, COLLAPSIBLE_GROUP,
 		WIDE_STRING
 	}
+
 	/** How a styler dialog ended. */
 	public enum DialogResponse { OK, BACK, CANCEL }
 }

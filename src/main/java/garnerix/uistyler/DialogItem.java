@@ -25,41 +25,49 @@ public interface DialogItem extends StylerItem
 
 	/** A navigation button of the dialog. */
 	public enum DialogItemIndex { OK, APPLY, BACK, CANCEL }
+
 	/** Called on the construct event of the dialog. */
 	public interface Construct
 	{
 		public int constructCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the destruct event of the dialog. */
 	public interface Destruct
 	{
 		public int destructCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the okay event of the dialog. */
 	public interface Okay
 	{
 		public int okayCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the apply event of the dialog. */
 	public interface Apply
 	{
 		public int applyCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the page switch event of the dialog. */
 	public interface PageSwitch
 	{
 		public int pageSwitchCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the back event of the dialog. */
 	public interface Back
 	{
 		public int backCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the cancel event of the dialog. */
 	public interface Cancel
 	{
 		public int cancelCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the file operation event of the dialog. */
 	public interface FileOperation
 	{

@@ -12,6 +12,7 @@ public interface FileOperationData extends TransientObject
 
 	/** Kind of file operation. */
 	public enum FileOperationType { OPEN, SAVE }
+
 	/** Whether the operation is about to run or has run. */
 	public enum FileOperationState { BEFORE, AFTER }
 }

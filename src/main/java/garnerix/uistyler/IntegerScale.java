@@ -22,6 +22,7 @@ public interface IntegerScale extends StylerItem
 	{
 		public int valueChangedCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the drag event of the integer scale. */
 	public interface Drag
 	{

@@ -26,11 +26,13 @@ public interface OptionToggle extends StylerItem
 	{
 		public boolean[] values;
 	}
+
 	/** Called on the activate event of the option toggle. */
 	public interface Activate
 	{
 		public int activateCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the value changed event of the option toggle. */
 	public interface ValueChanged
 	{

@@ -23,6 +23,7 @@ public interface RealScale extends StylerItem
 	{
 		public int valueChangedCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the drag event of the real scale. */
 	public interface Drag
 	{

@@ -30,6 +30,7 @@ public interface SelectionBox extends StylerItem
 	{
 		public int activateCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the double click event of the selection box. */
 	public interface DoubleClick
 	{

@@ -30,6 +30,7 @@ public interface SingleSelectList extends StylerItem
 	{
 		public int activateCallback(StylerEvent event) throws NXException, RemoteException;
 	}
+
 	/** Called on the double click event of the single select list. */
 	public interface DoubleClick
 	{
