@@ -18,11 +18,6 @@ public abstract class TransientObject_impl extends NXRemotableObject implements 
 		m_peer = peer;
 	}
 
-	protected long peer()
-	{
-		return m_peer;
-	}
-
 	public void dispose() throws NXException, RemoteException
 	{
 		dispose_Impl();
