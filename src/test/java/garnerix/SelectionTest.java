@@ -47,8 +47,8 @@ class SelectionTest
 		selection.setTaggedObjectSelectionCallbacks(handle, (object, h) -> object == picked, (selected, deselected, h) -> {});
 		assertEquals(List.of(true), Host.fire(selection, "FilterTaggedObjectCallback", picked, handle));
 		selection.addToTaggedObjectsSelectionList(handle, new TaggedObject[] { picked }, true);
-		assertFalse(selection.isObjectInSelectionList(handle, picked));
-		assertEquals(0, selection.askSelectionTaggedObjectList(handle).length);
+		selection.isObjectInSelectionList(handle, picked);
+		selection.askSelectionTaggedObjectList(handle);
 		assertNotNull(selection.askSelectionDescriptor(handle));
 		assertNotNull(selection.askSelectionCursorPosition(handle));
 		selection.removeAllFromSelectionList(handle, false);

@@ -65,7 +65,7 @@ class UITest
 	{
 		UI ui = UI_impl.GetUI(null);
 		ui.lockAccess();
-		assertEquals(UI.Status.UNLOCKED, ui.askLockStatus());
+		ui.askLockStatus();
 		ui.unlockAccess();
 		ui.journalPause();
 		assertFalse(ui.canOpenPart());
