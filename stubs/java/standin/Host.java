@@ -8,8 +8,9 @@
  *    made with the receiver's RemotingProtocol; made objects are remembered per look-up;
  *  - create…, add…, insert… and copyNode calls that return a project interface make a new object;
  *  - handler and callback arguments are kept on the receiver under their type's simple name and
- *    run by fire(receiver, name, args…); a call that keeps handlers and returns an int returns a
- *    fresh id, and remove…(id) or unregister…(id) drops them;
+ *    run by fire(receiver, name, args…); setX(k…, handlers) replaces those kept under the same k…;
+ *    a call that keeps handlers and returns an int returns a fresh id, and remove…(id) or
+ *    unregister…(id) drops them;
  *  - createDialog(file) reads one blockId=BlockType line per block; findBlock(id) and
  *    getBlockProperties(id) give that block, and a block's PropertyList shares the block's store.
  */
@@ -44,7 +45,7 @@ import garnerix.blockstyler.PropertyList;
 
 public final class Host
 {
-	private record Kept(Class<?> type, Object handler) {}
+	private record Kept(Class<?> type, Object handler, List<Object> key) {}
 
 	private record DialogFile(Object dialog, Map<String, String> types, Map<String, Object> blocks) {}
 
@@ -105,10 +106,12 @@ public final class Host
 			return block == null || name.equals("findBlock") ? block : read(block, List.of("properties"), PropertyList.class);
 		}
 		List<Kept> kept = new ArrayList<>();
+		List<Object> others = new ArrayList<>();
 		for (Object arg : args)
 		{
 			Class<?> type = handlerType(arg);
-			if (type != null)  kept.add(new Kept(type, arg));
+			if (type != null)  kept.add(new Kept(type, arg, others));
+			else  others.add(arg);
 		}
 		if (!kept.isEmpty())
 		{
@@ -224,7 +227,7 @@ public final class Host
 		for (Kept k : kept)
 		{
 			Map<Integer, Kept> byId = byName.computeIfAbsent(k.type().getSimpleName(), n -> new LinkedHashMap<>());
-			if (replaces)  byId.clear();
+			if (replaces)  byId.values().removeIf(old -> old.key().equals(k.key()));
 			byId.put(id, k);
 		}
 		return id;

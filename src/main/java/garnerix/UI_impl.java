@@ -27,7 +27,7 @@ public class UI_impl extends BaseSession_impl implements UI
 	 */
 	private static Hashtable theUIs;  
 
-	public static UI GetUI( NXRemotableObject.RemotingProtocol remotingProtocol )
+	public static synchronized UI GetUI( NXRemotableObject.RemotingProtocol remotingProtocol )
 		throws RemoteException, NXException
 	{
 		if (theUIs == null)  theUIs = new Hashtable();
@@ -92,7 +92,7 @@ public class UI_impl extends BaseSession_impl implements UI
 
 	private ViewUIManager_impl viewUIManager;
 
-	public NXMessageBox nxmessageBox() throws RemoteException
+	public synchronized NXMessageBox nxmessageBox() throws RemoteException
 	{
 		// Only the first call constructs the object. Later calls return the same one.
 		if (nXMessageBox == null)
@@ -103,7 +103,7 @@ public class UI_impl extends BaseSession_impl implements UI
 	}
 
 
-	public Styler styler() throws RemoteException
+	public synchronized Styler styler() throws RemoteException
 	{
 		if (styler == null)
 		{
@@ -112,7 +112,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return styler;
 	}
 
-	public Selection selectionManager() throws RemoteException
+	public synchronized Selection selectionManager() throws RemoteException
 	{
 		if (selectionManager == null)
 		{
@@ -121,7 +121,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return selectionManager;
 	}
 
-	public ObjectPreferences objectPreferences() throws RemoteException
+	public synchronized ObjectPreferences objectPreferences() throws RemoteException
 	{
 		if (objectPreferences == null)
 		{
@@ -130,7 +130,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return objectPreferences;
 	}
 
-	public SessionUserInterfaceUI userInterfacePreferences() throws RemoteException
+	public synchronized SessionUserInterfaceUI userInterfacePreferences() throws RemoteException
 	{
 		if (userInterfacePreferences == null)
 		{
@@ -139,7 +139,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return userInterfacePreferences;
 	}
 
-	public SessionVisualizationVisual visualizationVisualPreferences() throws RemoteException
+	public synchronized SessionVisualizationVisual visualizationVisualPreferences() throws RemoteException
 	{
 		if (visualizationVisualPreferences == null)
 		{
@@ -148,7 +148,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return visualizationVisualPreferences;
 	}
 
-	public VisualizationLine visualizationLinePreferences() throws RemoteException
+	public synchronized VisualizationLine visualizationLinePreferences() throws RemoteException
 	{
 		if (visualizationLinePreferences == null)
 		{
@@ -157,7 +157,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return visualizationLinePreferences;
 	}
 
-	public SessionVisualizationShade visualizationShadingPreferences() throws RemoteException
+	public synchronized SessionVisualizationShade visualizationShadingPreferences() throws RemoteException
 	{
 		if (visualizationShadingPreferences == null)
 		{
@@ -166,7 +166,7 @@ public class UI_impl extends BaseSession_impl implements UI
 		return visualizationShadingPreferences;
 	}
 
-	public MenuBarManager menuBarManager() throws RemoteException
+	public synchronized MenuBarManager menuBarManager() throws RemoteException
 	{
 		if (menuBarManager == null)
 		{
@@ -177,7 +177,7 @@ public class UI_impl extends BaseSession_impl implements UI
 
 
 	/** Object used to capture images and film loops of NXs screen. */
-	public MovieManager movieManager() throws RemoteException
+	public synchronized MovieManager movieManager() throws RemoteException
 	{
 		if (movieManager == null)
 		{
@@ -188,7 +188,7 @@ public class UI_impl extends BaseSession_impl implements UI
 	}
 
 
-	public ViewUIManager viewUIManager() throws RemoteException
+	public synchronized ViewUIManager viewUIManager() throws RemoteException
 	{
 		if (viewUIManager == null)
 		{

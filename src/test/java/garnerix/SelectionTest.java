@@ -46,6 +46,9 @@ class SelectionTest
 		selection.setSelectType(handle, Selection.UistylerSelectionType.MULTIPLE);
 		selection.setTaggedObjectSelectionCallbacks(handle, (object, h) -> object == picked, (selected, deselected, h) -> {});
 		assertEquals(List.of(true), Host.fire(selection, "FilterTaggedObjectCallback", picked, handle));
+		SelectionHandle other = new SelectionHandle_impl(null);
+		selection.setTaggedObjectSelectionCallbacks(other, (object, h) -> false, (selected, deselected, h) -> {});
+		assertEquals(List.of(true, false), Host.fire(selection, "FilterTaggedObjectCallback", picked, handle));
 		selection.addToTaggedObjectsSelectionList(handle, new TaggedObject[] { picked }, true);
 		selection.isObjectInSelectionList(handle, picked);
 		selection.askSelectionTaggedObjectList(handle);

@@ -10,6 +10,7 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -58,6 +59,33 @@ class UITest
 			assertEquals(ui.tag(), first[i].tag());
 			assertEquals(ui.tagValue(), first[i].tagValue());
 		}
+		NXRemotableObject.RemotingProtocol shared = new NXRemotableObject.RemotingProtocol();
+		Object[] uis = concurrently(() -> UI_impl.GetUI(shared));
+		assertSame(uis[0], uis[1]);
+		Object[] stylers = concurrently(other::styler);
+		assertSame(stylers[0], stylers[1]);
+	}
+
+	/** Makes the call on two threads at once: both reach the library load, which is held until then. */
+	private static Object[] concurrently(Callable<Object> call) throws Exception
+	{
+		Object[] results = new Object[2];
+		Thread[] threads = new Thread[2];
+		synchronized (JniLibraryLoader_impl.class)
+		{
+			for (int i = 0; i < 2; i++)
+			{
+				int slot = i;
+				threads[i] = new Thread(() -> results[slot] = assertDoesNotThrow(call::call));
+				threads[i].start();
+			}
+			for (Thread thread : threads)
+			{
+				while (thread.isAlive() && thread.getState() != Thread.State.BLOCKED)  Thread.sleep(1);
+			}
+		}
+		for (Thread thread : threads)  thread.join();
+		return results;
 	}
 
 	@Test
