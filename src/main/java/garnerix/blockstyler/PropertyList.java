@@ -75,7 +75,7 @@ public interface PropertyList extends TransientObject
 	public String getFile(int index) throws NXException, RemoteException;
 	public PropertyList getArray(String propertyName) throws NXException, RemoteException;
 	public PropertyList getArray(int index) throws NXException, RemoteException;
-	public void setSelectionFilter(String propertyName, Selection.SelectionAction selScopeString, Selection.MaskTriple[] mask) throws NXException, RemoteException;
+	public void setSelectionFilter(String propertyName, Selection.SelectionAction action, Selection.MaskTriple[] mask) throws NXException, RemoteException;
 
 	/** Whether the list holds a block's properties or an array. */
 	public enum ListMode { BLOCK, ARRAY }

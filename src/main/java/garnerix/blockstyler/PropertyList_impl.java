@@ -117,5 +117,5 @@ public class PropertyList_impl extends TransientObject_impl implements PropertyL
 	/**
 	 * Sets the selection filter for one property from a scope action and an array of mask triples.
 	 */
-	public native void setSelectionFilter(String propertyName, Selection.SelectionAction selScopeString, Selection.MaskTriple[] mask) throws NXException, RemoteException;
+	public native void setSelectionFilter(String propertyName, Selection.SelectionAction action, Selection.MaskTriple[] mask) throws NXException, RemoteException;
 }

@@ -7,7 +7,7 @@ import garnerix.TaggedObject;
 /** The interface of MenuBarManager_impl. */
 public interface MenuBarManager extends TaggedObject
 {
-	public void addMenuAction(String string1, ActionCallback callback) throws NXException, RemoteException;
+	public void addMenuAction(String actionName, ActionCallback callback) throws NXException, RemoteException;
 	public MenuButton getButtonFromName(String name) throws NXException, RemoteException;
 	public int registerApplication(String theme, InitializeMenuApplication initMenuCallback, EnterMenuApplication enterMenuCallback, ExitMenuApplication exitMenuCallback, boolean visible, boolean activate, boolean defaultApp) throws NXException, RemoteException;
 	public void applicationSwitchRequest(String nextApplicationName) throws NXException, RemoteException;

@@ -63,10 +63,10 @@ public class MenuBarManager_impl extends NXRemotableObject implements MenuBarMan
 
     /**
      * Registers a handler to the NX menu action. The handler runs when the NX menu action is invoked.
-     * @param string1 Name of the NX menu action
+     * @param actionName Name of the NX menu action
      * @param callback The callback
      */
-    public native void addMenuAction(String string1, ActionCallback callback) throws NXException, RemoteException;
+    public native void addMenuAction(String actionName, ActionCallback callback) throws NXException, RemoteException;
 
     /**
      * Returns the menu button with a specified name

@@ -10,7 +10,7 @@ public interface IntegerScale extends StylerItem
 	public void addDragHandler(IntegerScale.Drag handler, boolean remove) throws NXException, RemoteException;
 	public void setLimits(int lowerLimit, int upperLimit) throws NXException, RemoteException;
 	public void setLabels(String lowerLabel, String upperLabel) throws NXException, RemoteException;
-	public void setItemValue(int vlaue) throws NXException, RemoteException;
+	public void setItemValue(int value) throws NXException, RemoteException;
 	public int itemValue() throws NXException, RemoteException;
 	public void setSensitivity(boolean sensitivity) throws NXException, RemoteException;
 	public boolean sensitivity() throws NXException, RemoteException;

@@ -41,7 +41,7 @@ public class IntegerScale_impl extends StylerItem_impl implements IntegerScale {
   /**
    * The int goes to native code unchanged. Java code does not clamp it to the limits.
    */
-  public native void setItemValue(int vlaue) throws NXException, RemoteException;
+  public native void setItemValue(int value) throws NXException, RemoteException;
 
   public native int itemValue() throws NXException, RemoteException;
 
